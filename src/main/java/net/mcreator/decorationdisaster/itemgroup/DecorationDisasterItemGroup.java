@@ -27,7 +27,7 @@ public class DecorationDisasterItemGroup extends DecorationDisasterModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196803_gg, (int) (1));
+				return new ItemStack(Blocks.field_196803_gg, 1);
 			}
 
 			// Marked client-only because only the creative screen uses this setting.
